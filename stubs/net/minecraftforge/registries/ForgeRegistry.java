@@ -1,0 +1,33 @@
+// Stand-in for Forge's ForgeRegistry: the entries of one type by registry name, in the order they came.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends LinkedHashMap<ResourceLocation, V> implements IForgeRegistry<V> {
+	private final Class<V> type;
+
+	public ForgeRegistry(Class<V> type) {
+		this.type = type;
+	}
+
+	@Override
+	public Class<V> getRegistrySuperType() {
+		return type;
+	}
+
+	@Override
+	public void register(V value) {
+		if (value.getRegistryName() == null)
+			throw new IllegalArgumentException("Can't register an entry with no registry name: " + value);
+		if (putIfAbsent(value.getRegistryName(), value) != null)
+			throw new IllegalArgumentException("Registry name already taken: " + value.getRegistryName());
+	}
+
+	@Override
+	public void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+}

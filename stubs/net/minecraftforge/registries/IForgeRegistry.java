@@ -1,0 +1,10 @@
+// Stand-in for Forge's IForgeRegistry: a registry of one type of entry.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	Class<V> getRegistrySuperType();
+
+	void register(V value);
+
+	void registerAll(V... values);
+}
