@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Block: a registry entry whose setters keep the values they are given.
+// Stand-in for Minecraft 1.12.2's Block: its setters keep their values.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's CreativeTabs: a tab known by its label.
+// Stand-in for Minecraft 1.12.2's CreativeTabs: a tab by its label.
 package net.minecraft.creativetab;
 
 public class CreativeTabs {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Item: a registry entry whose setters keep the values they are given.
+// Stand-in for Minecraft 1.12.2's Item: its setters keep their values.
 package net.minecraft.item;
 
 import java.util.HashMap;

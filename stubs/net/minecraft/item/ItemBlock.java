@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemBlock: the item that places a block and takes its name.
+// Stand-in for Minecraft 1.12.2's ItemBlock: a block's item, with its name.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemRecord: a music disc that plays its sound.
+// Stand-in for Minecraft 1.12.2's ItemRecord: a music disc and its sound.
 package net.minecraft.item;
 
 import net.minecraft.util.SoundEvent;

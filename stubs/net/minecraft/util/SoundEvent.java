@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's SoundEvent: a registry entry that names a sound.
+// Stand-in for Minecraft 1.12.2's SoundEvent: names a sound.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.IForgeRegistryEntry;

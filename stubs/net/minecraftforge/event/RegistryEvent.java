@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent: its Register event hands the subscribers one registry to fill.
+// Stand-in for Forge's RegistryEvent: Register hands on one registry to fill.
 package net.minecraftforge.event;
 
 import net.minecraftforge.fml.common.eventhandler.GenericEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BlockFluidClassic: the block of a fluid.
+// Stand-in for Forge's BlockFluidClassic: a fluid's block.
 package net.minecraftforge.fluids;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Fluid: a named fluid whose setters keep the values they are given.
+// Stand-in for Forge's Fluid: its setters keep their values.
 package net.minecraftforge.fluids;
 
 import net.minecraft.util.ResourceLocation;

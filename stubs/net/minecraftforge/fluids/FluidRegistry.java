@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidRegistry: the fluids by name, and those that have a bucket.
+// Stand-in for Forge's FluidRegistry: fluids by name, and those with a bucket.
 package net.minecraftforge.fluids;
 
 import java.util.LinkedHashMap;

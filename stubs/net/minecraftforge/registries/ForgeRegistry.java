@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: the entries of one type by registry name, in the order they came.
+// Stand-in for Forge's ForgeRegistry: entries by registry name, in order.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

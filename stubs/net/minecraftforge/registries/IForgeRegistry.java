@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: a registry of one type of entry.
+// Stand-in for Forge's IForgeRegistry: a registry of one type.
 package net.minecraftforge.registries;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {

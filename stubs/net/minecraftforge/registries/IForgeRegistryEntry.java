@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistryEntry: what a registry holds, known by its registry name.
+// Stand-in for Forge's IForgeRegistryEntry: an entry known by its registry name.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

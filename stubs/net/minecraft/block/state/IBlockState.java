@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's IBlockState: a state of a block.
+// Stand-in for Minecraft 1.12.2's IBlockState: a block's state.
 package net.minecraft.block.state;
 
 public interface IBlockState {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemMeshDefinition: picks the model of an item stack.
+// Stand-in for Minecraft 1.12.2's ItemMeshDefinition: picks a stack's model.
 package net.minecraft.client.renderer;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelRegistryEvent: posted on a client when the models are to be named.
+// Stand-in for Forge's ModelRegistryEvent: posted on a client only.
 package net.minecraftforge.client.event;
 
 public class ModelRegistryEvent {

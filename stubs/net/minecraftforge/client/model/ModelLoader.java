@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelLoader: keeps the model locations, mesh definitions and state mappers set for it.
+// Stand-in for Forge's ModelLoader: keeps the models, meshes and state mappers set.
 package net.minecraftforge.client.model;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod: marks the mod's main class and its lifecycle handlers.
+// Stand-in for Forge's @Mod: the mod's main class and its lifecycle handlers.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

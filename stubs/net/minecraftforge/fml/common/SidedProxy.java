@@ -1,4 +1,4 @@
-// Stand-in for Forge's @SidedProxy: the field gets an instance of the class named for the running side.
+// Stand-in for Forge's @SidedProxy: gets an instance of the running side's class.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Side: the client, or a dedicated server.
+// Stand-in for Forge's Side: client or dedicated server.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @SideOnly: marks what exists on one side only.
+// Stand-in for Forge's @SideOnly: exists on one side only.
 package net.minecraftforge.fml.relauncher;
 
 import java.lang.annotation.Retention;

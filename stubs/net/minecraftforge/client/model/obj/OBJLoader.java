@@ -1,4 +1,4 @@
-// Stand-in for Forge's OBJLoader: keeps the domains whose OBJ models it handles.
+// Stand-in for Forge's OBJLoader: keeps the domains of OBJ models.
 package net.minecraftforge.client.model.obj;
 
 import java.util.LinkedHashSet;

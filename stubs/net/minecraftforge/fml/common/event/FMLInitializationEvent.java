@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLInitializationEvent: one step of the mod's lifecycle.
+// Stand-in for Forge's FMLInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
 public class FMLInitializationEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPreInitializationEvent: the first lifecycle step, which hands on the annotation table.
+// Stand-in for Forge's FMLPreInitializationEvent: hands on the annotation table.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.common.discovery.ASMDataTable;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLServerStartingEvent: one step of the mod's lifecycle.
+// Stand-in for Forge's FMLServerStartingEvent.
 package net.minecraftforge.fml.common.event;
 
 public class FMLServerStartingEvent {

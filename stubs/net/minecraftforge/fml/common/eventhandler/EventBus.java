@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: calls each registered object's subscribers with the events posted that they take.
+// Stand-in for Forge's EventBus: calls the registered subscribers that take the event posted.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;

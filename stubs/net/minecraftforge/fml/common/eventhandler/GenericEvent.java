@@ -1,4 +1,4 @@
-// Stand-in for Forge's GenericEvent: an event that reaches only the subscribers of its own type argument.
+// Stand-in for Forge's GenericEvent: reaches only subscribers of its type argument.
 package net.minecraftforge.fml.common.eventhandler;
 
 public class GenericEvent<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @SubscribeEvent: marks a method that the event bus calls with its event.
+// Stand-in for Forge's @SubscribeEvent: a method the event bus calls.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.annotation.ElementType;

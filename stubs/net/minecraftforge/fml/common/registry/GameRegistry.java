@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry, for its @ObjectHolder: the field gets the registered entry of that name.
+// Stand-in for Forge's GameRegistry: its @ObjectHolder field gets the entry of that name.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ModelBakery: keeps the model variants named for each item.
+// Stand-in for Minecraft 1.12.2's ModelBakery: keeps each item's model variants.
 package net.minecraft.client.renderer.block.model;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ModelResourceLocation: a resource name with a model variant.
+// Stand-in for Minecraft 1.12.2's ModelResourceLocation: a name with a model variant.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's StateMapperBase: maps a block's states to their models.
+// Stand-in for Minecraft 1.12.2's StateMapperBase: maps block states to models.
 package net.minecraft.client.renderer.block.statemap;
 
 import java.util.Collections;
