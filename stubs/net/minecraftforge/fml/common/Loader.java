@@ -56,7 +56,7 @@ public class Loader {
 		System.out.println("OBJ domains " + OBJLoader.INSTANCE.domains);
 	}
 
-	public static void load(Side side) throws Exception {
+	private static void load(Side side) throws Exception {
 		// Like Forge's scan, this reads the class files without loading them: a class, or one of its
 		// members, that carries an annotation names its descriptor among its constants.
 		ASMDataTable table = new ASMDataTable();

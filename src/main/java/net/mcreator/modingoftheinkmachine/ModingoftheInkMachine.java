@@ -27,7 +27,7 @@ public class ModingoftheInkMachine {
 	 */
 	@SidedProxy(clientSide = "net.mcreator.modingoftheinkmachine.ClientProxyModingoftheInkMachine", serverSide = "net.mcreator.modingoftheinkmachine.ServerProxyModingoftheInkMachine")
 	public static IProxyModingoftheInkMachine proxy;
-	public ElementsModingoftheInkMachine elements = new ElementsModingoftheInkMachine();
+	private final ElementsModingoftheInkMachine elements = new ElementsModingoftheInkMachine();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
