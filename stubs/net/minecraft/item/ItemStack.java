@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.12.2's ItemStack: a stack of one item.
+// Stand-in for Minecraft 1.12.2's ItemStack: nothing that the mod reads is kept in it.
 package net.minecraft.item;
 
 public class ItemStack {
-	public final Item item;
-
 	public ItemStack(Item item) {
-		this.item = item;
 	}
 }

@@ -18,16 +18,12 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends LinkedHashM
 	}
 
 	@Override
-	public void register(V value) {
-		if (value.getRegistryName() == null)
-			throw new IllegalArgumentException("Can't register an entry with no registry name: " + value);
-		if (putIfAbsent(value.getRegistryName(), value) != null)
-			throw new IllegalArgumentException("Registry name already taken: " + value.getRegistryName());
-	}
-
-	@Override
 	public void registerAll(V... values) {
-		for (V value : values)
-			register(value);
+		for (V value : values) {
+			if (value.getRegistryName() == null)
+				throw new IllegalArgumentException("Can't register an entry with no registry name: " + value);
+			if (putIfAbsent(value.getRegistryName(), value) != null)
+				throw new IllegalArgumentException("Registry name already taken: " + value.getRegistryName());
+		}
 	}
 }

@@ -4,7 +4,5 @@ package net.minecraftforge.registries;
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	Class<V> getRegistrySuperType();
 
-	void register(V value);
-
 	void registerAll(V... values);
 }
