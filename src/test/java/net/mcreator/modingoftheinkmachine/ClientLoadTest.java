@@ -92,7 +92,7 @@ public class ClientLoadTest {
 		for (String[] disc : discs)
 			shows("item " + M + disc[0] + " item." + disc[0] + " tab=misc record=item.record." + disc[0] + ".desc sound="
 					+ M + disc[1], "model " + M + disc[0] + " {0=" + M + disc[0] + "#inventory}");
-		assertTrue(ItemDiscbuildourmachine.block.func_77636_d(null) && ItemDisctheend.block.func_77636_d(null));
+		assertTrue(ItemDiscbuildourmachine.item.func_77636_d(null) && ItemDisctheend.item.func_77636_d(null));
 	}
 
 	@Test

@@ -20,7 +20,7 @@ public class ItemDiscbuildourmachine extends ElementsModingoftheInkMachine.ModEl
 	 * null, so nothing may read it before registration runs.
 	 */
 	@GameRegistry.ObjectHolder("modingoftheinkmachine:discbuildourmachine")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDiscbuildourmachine(ElementsModingoftheInkMachine instance) {
 		super(instance, 7);
 	}
@@ -35,7 +35,7 @@ public class ItemDiscbuildourmachine extends ElementsModingoftheInkMachine.ModEl
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model. The model path must match the registry name set in
 		// MusicDiscItemCustom.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("modingoftheinkmachine:discbuildourmachine", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("modingoftheinkmachine:discbuildourmachine", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {

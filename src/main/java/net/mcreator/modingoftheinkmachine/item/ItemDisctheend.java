@@ -20,7 +20,7 @@ public class ItemDisctheend extends ElementsModingoftheInkMachine.ModElement {
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("modingoftheinkmachine:disctheend")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDisctheend(ElementsModingoftheInkMachine instance) {
 		super(instance, 4);
 	}
@@ -35,7 +35,7 @@ public class ItemDisctheend extends ElementsModingoftheInkMachine.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// This binds metadata 0 only. Keep the path in step with setRegistryName below, or the
 		// item shows no model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("modingoftheinkmachine:disctheend", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("modingoftheinkmachine:disctheend", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {
